@@ -1,0 +1,71 @@
+package net.mcreator.arvorionsdescent.item;
+
+import java.util.List;
+
+import net.mcreator.arvorionsdescent.init.ArvorionsdescentModItems;
+import net.mcreator.arvorionsdescent.procedures.BloodDaggerLivingEntityIsHitWithToolProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * A short-range fast weapon; speed -1.8 gives 2.2 swings per second.
+ */
+public class BloodDaggerItem extends SwordItem {
+	public BloodDaggerItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 450;
+			}
+
+			public float m_6624_() {
+				return 1f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				// The registry object is resolved lazily, only once items are registered.
+				return Ingredient.m_43927_(new ItemStack(ArvorionsdescentModItems.BLOOD_DIAMOND.get()));
+			}
+		}, 3, -1.8f, new Item.Properties());
+	}
+
+	/**
+	 * Super runs first so damage handling is unchanged; the procedure then acts on the struck
+	 * entity on every hit.
+	 */
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		BloodDaggerLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
+	}
+
+	/**
+	 * The tooltip states a level and a duration that live in the procedure, not here. Keep the two
+	 * in sync.
+	 */
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("When enemy is hit with weapon"));
+		list.add(Component.m_237113_("it induces level 2 weakness for 360 ticks."));
+	}
+}

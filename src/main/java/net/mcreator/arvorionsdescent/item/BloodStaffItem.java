@@ -1,0 +1,67 @@
+package net.mcreator.arvorionsdescent.item;
+
+import java.util.List;
+
+import net.mcreator.arvorionsdescent.init.ArvorionsdescentModItems;
+import net.mcreator.arvorionsdescent.procedures.BloodStaffLivingEntityIsHitWithToolProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * This is the only tier in this group where m_6604_ returns 1.
+ */
+public class BloodStaffItem extends SwordItem {
+	public BloodStaffItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 500;
+			}
+
+			public float m_6624_() {
+				return 0f;
+			}
+
+			public float m_6631_() {
+				return 10f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 30;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ArvorionsdescentModItems.BLOOD_DIAMOND.get()));
+			}
+		}, 3, -3f, new Item.Properties());
+	}
+
+	/**
+	 * The procedure runs after super on every hit and applies its effect to the struck entity.
+	 */
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		BloodStaffLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
+	}
+
+	/**
+	 * This is a single fixed tooltip line; keep its level and duration matching the procedure.
+	 */
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("Induces 240 ticks of slowness level 3 to enemy."));
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.arvorionsdescent.item;
+
+import net.mcreator.arvorionsdescent.procedures.RawThatcherChopPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Edible raw meat item, stacking to 64. Eating it runs the finish-use procedure on the eater after
+ * vanilla food handling.
+ */
+public class RawThatcherChopItem extends Item {
+	public RawThatcherChopItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0f).m_38757_().m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// Vanilla consumption runs first so the stack shrink and food gain apply before the
+		// procedure acts on the entity.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		// The coordinates are read but never passed on.
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		RawThatcherChopPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.arvorionsdescent.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Applies an effect to the entity swinging the item, on each swing.
+ */
+public class StaffOfHealingEntitySwingsItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// 15 ticks is 0.75 seconds at amplifier 1 (level II), a visible effect.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 15, 1, false, true));
+	}
+}
