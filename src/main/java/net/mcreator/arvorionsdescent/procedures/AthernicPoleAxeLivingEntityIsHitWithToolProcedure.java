@@ -14,7 +14,7 @@ public class AthernicPoleAxeLivingEntityIsHitWithToolProcedure {
 			return;
 		// Each guard repeats the living and m_5776_ checks; if either fails, no effect is added.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 60, 1, false, true));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 1, false, true));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 1, false, true));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

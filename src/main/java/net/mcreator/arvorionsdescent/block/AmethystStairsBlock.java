@@ -1,0 +1,14 @@
+package net.mcreator.arvorionsdescent.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/** Stairs of amethyst. */
+public class AmethystStairsBlock extends StairBlock {
+
+    public AmethystStairsBlock() {
+        super(() -> Blocks.f_152490_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154654_).m_60978_(1.5f).m_60999_());
+    }
+}

@@ -1,0 +1,14 @@
+package net.mcreator.arvorionsdescent.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/** Stairs of calcite. */
+public class CalciteStairsBlock extends StairBlock {
+
+    public CalciteStairsBlock() {
+        super(() -> Blocks.f_152497_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154660_).m_60978_(0.75f).m_60999_());
+    }
+}

@@ -1,0 +1,13 @@
+package net.mcreator.arvorionsdescent.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/** Wall of calcite. */
+public class CalciteWallBlock extends WallBlock {
+
+    public CalciteWallBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154660_).m_60978_(0.75f).m_60999_().m_280606_());
+    }
+}

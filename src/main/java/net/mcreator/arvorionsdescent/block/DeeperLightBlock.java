@@ -1,0 +1,13 @@
+package net.mcreator.arvorionsdescent.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/** Glowing block of the deeper lands that gives full light. */
+public class DeeperLightBlock extends Block {
+
+    public DeeperLightBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60978_(0.3f).m_60953_(s -> 15));
+    }
+}

@@ -1,0 +1,14 @@
+package net.mcreator.arvorionsdescent.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+/** Trapdoor of deeper wood. */
+public class DeeperTrapdoorBlock extends TrapDoorBlock {
+
+    public DeeperTrapdoorBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(3f).m_60955_(), BlockSetType.f_271198_);
+    }
+}

@@ -1,0 +1,13 @@
+package net.mcreator.arvorionsdescent.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/** Slab of obsidian. */
+public class ObsidianSlabBlock extends SlabBlock {
+
+    public ObsidianSlabBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(50f, 1200f).m_60999_());
+    }
+}

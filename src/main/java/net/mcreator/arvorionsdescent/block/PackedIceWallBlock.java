@@ -1,0 +1,13 @@
+package net.mcreator.arvorionsdescent.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/** Wall of packed ice. */
+public class PackedIceWallBlock extends WallBlock {
+
+    public PackedIceWallBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60978_(0.5f).m_280606_());
+    }
+}

@@ -1,0 +1,14 @@
+package net.mcreator.arvorionsdescent.block;
+
+import net.mcreator.arvorionsdescent.init.ArvorionsdescentModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/** Stairs of zenea planks. */
+public class ZeneaStairsBlock extends StairBlock {
+
+    public ZeneaStairsBlock() {
+        super(() -> ArvorionsdescentModBlocks.ZENEA_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+    }
+}

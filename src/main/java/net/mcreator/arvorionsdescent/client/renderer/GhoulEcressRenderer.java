@@ -1,0 +1,20 @@
+package net.mcreator.arvorionsdescent.client.renderer;
+
+import net.mcreator.arvorionsdescent.entity.GhoulEcressEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/** Draws the Ecress ghoul on the vanilla humanoid model and zombie layer. */
+public class GhoulEcressRenderer extends HumanoidMobRenderer<GhoulEcressEntity, HumanoidModel<GhoulEcressEntity>> {
+    public GhoulEcressRenderer(EntityRendererProvider.Context context) {
+        super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171223_)), 0.5f);
+    }
+
+    @Override
+    public ResourceLocation m_5478_(GhoulEcressEntity entity) {
+        return new ResourceLocation("arvorionsdescent:textures/entities/ghoul_ecress.png");
+    }
+}

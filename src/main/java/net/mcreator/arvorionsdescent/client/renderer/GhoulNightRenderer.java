@@ -1,0 +1,20 @@
+package net.mcreator.arvorionsdescent.client.renderer;
+
+import net.mcreator.arvorionsdescent.entity.GhoulNightEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/** Draws the night ghoul on the vanilla humanoid model and zombie layer. */
+public class GhoulNightRenderer extends HumanoidMobRenderer<GhoulNightEntity, HumanoidModel<GhoulNightEntity>> {
+    public GhoulNightRenderer(EntityRendererProvider.Context context) {
+        super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171223_)), 0.5f);
+    }
+
+    @Override
+    public ResourceLocation m_5478_(GhoulNightEntity entity) {
+        return new ResourceLocation("arvorionsdescent:textures/entities/ghoul_night.png");
+    }
+}

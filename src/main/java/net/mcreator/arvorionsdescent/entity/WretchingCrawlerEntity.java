@@ -1,0 +1,81 @@
+package net.mcreator.arvorionsdescent.entity;
+
+import net.mcreator.arvorionsdescent.init.ArvorionsdescentModEntities;
+import net.mcreator.arvorionsdescent.init.ArvorionsdescentModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.LeapAtTargetGoal;
+import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.WaterAvoidingRandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+/** Spider-like hostile arthropod that leaps at players and drops an arachnid sac when it dies. */
+public class WretchingCrawlerEntity extends Monster {
+    public WretchingCrawlerEntity(PlayMessages.SpawnEntity packet, Level world) {
+        this(ArvorionsdescentModEntities.WRETCHING_CRAWLER.get(), world);
+    }
+
+    public WretchingCrawlerEntity(EntityType<WretchingCrawlerEntity> type, Level world) {
+        super(type, world);
+    }
+
+    @Override
+    public Packet<ClientGamePacketListener> m_5654_() {
+        return NetworkHooks.getEntitySpawningPacket(this);
+    }
+
+    @Override
+    protected void m_8099_() {
+        super.m_8099_();
+        this.f_21345_.m_25352_(1, new FloatGoal(this));
+        this.f_21345_.m_25352_(2, new LeapAtTargetGoal(this, 0.4f));
+        this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1.2, false));
+        this.f_21345_.m_25352_(4, new WaterAvoidingRandomStrollGoal(this, 0.8));
+        this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, Player.class, 8));
+        this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
+        this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
+        this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, true));
+    }
+
+    @Override
+    public MobType m_6336_() {
+        return MobType.f_21642_;
+    }
+
+    @Override
+    protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
+        super.m_7472_(source, looting, recentlyHitIn);
+        this.m_19983_(new ItemStack(ArvorionsdescentModItems.ARACHNID_SAC.get()));
+    }
+
+    public static void init() {
+        SpawnPlacements.m_21754_(ArvorionsdescentModEntities.WRETCHING_CRAWLER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+    }
+
+    public static AttributeSupplier.Builder createAttributes() {
+        AttributeSupplier.Builder builder = Monster.m_33035_();
+        builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+        builder = builder.m_22268_(Attributes.f_22276_, 16);
+        builder = builder.m_22268_(Attributes.f_22284_, 0);
+        builder = builder.m_22268_(Attributes.f_22281_, 3);
+        builder = builder.m_22268_(Attributes.f_22277_, 16);
+        return builder;
+    }
+}

@@ -1,0 +1,48 @@
+package net.mcreator.arvorionsdescent.item;
+
+import net.mcreator.arvorionsdescent.init.ArvorionsdescentModItems;
+import net.mcreator.arvorionsdescent.procedures.CypherDaggerLivingEntityIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/** Fast cypher dagger that runs its own procedure on the entity it hits. */
+public class CypherDaggerItem extends SwordItem {
+	public CypherDaggerItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 350;
+			}
+
+			public float m_6624_() {
+				return 1f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 25;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ArvorionsdescentModItems.CYPHER_INGOT.get()));
+			}
+		}, 3, -1.8f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		CypherDaggerLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
+	}
+}

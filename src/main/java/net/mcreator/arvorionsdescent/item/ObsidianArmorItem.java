@@ -1,0 +1,72 @@
+package net.mcreator.arvorionsdescent.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** Obsidian armour: Helmet, Chestplate, Leggings and Boots share one material. */
+public abstract class ObsidianArmorItem extends ArmorItem {
+	public ObsidianArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[] { 11, 16, 15, 13 }[type.ordinal()] * 40;
+			}
+
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[] { 3, 8, 6, 3 }[type.ordinal()];
+			}
+
+			public int m_6646_() {
+				return 8;
+			}
+
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_151265_();
+			}
+
+			public String m_6082_() {
+				return "obsidian_armor";
+			}
+
+			public float m_6651_() {
+				return 2f;
+			}
+
+			public float m_6649_() {
+				return 0.1f;
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends ObsidianArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends ObsidianArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends ObsidianArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends ObsidianArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}

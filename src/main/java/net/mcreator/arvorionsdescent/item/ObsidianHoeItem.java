@@ -1,0 +1,37 @@
+package net.mcreator.arvorionsdescent.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/** The obsidian hoe. */
+public class ObsidianHoeItem extends HoeItem {
+	public ObsidianHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1800;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 0, -2f, new Item.Properties());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.arvorionsdescent.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/** Raw arborion fillet, dropped by the arborion. */
+public class RawArborionFilletItem extends Item {
+	public RawArborionFilletItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.3f).m_38757_().m_38767_()));
+	}
+}

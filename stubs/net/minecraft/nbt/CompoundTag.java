@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's CompoundTag (only what the mod uses).
+package net.minecraft.nbt;
+
+public class CompoundTag {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's DamageSource (only what the mod uses).
+package net.minecraft.world.damagesource;
+
+public class DamageSource {
+}

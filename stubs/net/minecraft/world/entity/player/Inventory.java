@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's Inventory (only what the mod uses).
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory {
+    public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
+    public int f_35977_;
+
+    public Inventory(Player player) {
+    }
+
+    public ItemStack m_36056_() {
+        return f_35977_ >= 0 && f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's RandomPatchConfiguration (only what the mod uses).
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+public class RandomPatchConfiguration implements FeatureConfiguration {
+    public static final Codec<RandomPatchConfiguration> f_67902_ = new Codec<>() {
+    };
+}
