@@ -128,10 +128,6 @@ public class ModHost {
         modClass.getDeclaredConstructor().newInstance();
     }
 
-    public static String modId() {
-        return modId;
-    }
-
     public static Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabs() {
         return TABS;
     }

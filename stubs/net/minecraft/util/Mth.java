@@ -28,8 +28,4 @@ public class Mth {
         }
         return f;
     }
-
-    public static float m_14116_(float value) {
-        return (float) Math.sqrt(value);
-    }
 }

@@ -1,8 +1,6 @@
 // Stand-in for Forge's DeferredRegister (only what the mod uses).
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -46,10 +44,6 @@ public class DeferredRegister<T> {
                 }
             }
         });
-    }
-
-    public Collection<RegistryObject<T>> getEntries() {
-        return Collections.unmodifiableSet(entries.keySet());
     }
 
     @SuppressWarnings("unchecked")

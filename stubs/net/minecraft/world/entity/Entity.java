@@ -52,20 +52,12 @@ public class Entity {
         return BlockPos.m_274561_(x, y, z);
     }
 
-    public Vec3 m_20182_() {
-        return new Vec3(x, y, z);
-    }
-
     public Vec3 m_20184_() {
         return motion;
     }
 
     public void m_20256_(Vec3 motion) {
         this.motion = motion;
-    }
-
-    public void m_20334_(double x, double y, double z) {
-        m_20256_(new Vec3(x, y, z));
     }
 
     public float m_146908_() {
@@ -100,10 +92,6 @@ public class Entity {
         this.maxUpStep = maxUpStep;
     }
 
-    public float m_274421_() {
-        return maxUpStep;
-    }
-
     public void m_20254_(int seconds) {
         fireTicks = Math.max(fireTicks, seconds * 20);
     }
@@ -134,16 +122,5 @@ public class Entity {
 
     public float m_20192_() {
         return type.m_20679_() * 0.85f;
-    }
-
-    public void m_8119_() {
-    }
-
-    public boolean m_213877_() {
-        return removed;
-    }
-
-    public void m_146870_() {
-        removed = true;
     }
 }

@@ -10,21 +10,14 @@ import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
     public static final EntityType<ItemEntity> f_20461_ = Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25f, 0.25f).m_20712_("item");
-    public static final EntityType<Player> f_20532_ = new EntityType<>(null, MobCategory.MISC, 0.6f, 1.8f, false, null);
+    public static final EntityType<Player> f_20532_ = new EntityType<>(null, 1.8f, null);
     private final EntityFactory<T> factory;
-    private final MobCategory category;
-    private final float width;
     private final float height;
-    private final boolean fireImmune;
     private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
-    private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune,
-            BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
+    private EntityType(EntityFactory<T> factory, float height, BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
         this.factory = factory;
-        this.category = category;
-        this.width = width;
         this.height = height;
-        this.fireImmune = fireImmune;
         this.clientFactory = clientFactory;
     }
 
@@ -36,20 +29,8 @@ public class EntityType<T extends Entity> {
         return clientFactory == null ? m_20615_(level) : clientFactory.apply(packet, level);
     }
 
-    public MobCategory m_20674_() {
-        return category;
-    }
-
-    public float m_20678_() {
-        return width;
-    }
-
     public float m_20679_() {
         return height;
-    }
-
-    public boolean m_20672_() {
-        return fireImmune;
     }
 
     @FunctionalInterface
@@ -59,37 +40,19 @@ public class EntityType<T extends Entity> {
 
     public static class Builder<T extends Entity> {
         private final EntityFactory<T> factory;
-        private final MobCategory category;
-        private float width = 0.6f;
         private float height = 1.8f;
-        private boolean fireImmune;
         private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
-        private Builder(EntityFactory<T> factory, MobCategory category) {
+        private Builder(EntityFactory<T> factory) {
             this.factory = factory;
-            this.category = category;
         }
 
         public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-            return new Builder<>(factory, category);
+            return new Builder<>(factory);
         }
 
         public Builder<T> m_20699_(float width, float height) {
-            this.width = width;
             this.height = height;
-            return this;
-        }
-
-        public Builder<T> m_20719_() {
-            fireImmune = true;
-            return this;
-        }
-
-        public Builder<T> m_20702_(int range) {
-            return this;
-        }
-
-        public Builder<T> m_20717_(int interval) {
             return this;
         }
 
@@ -111,7 +74,7 @@ public class EntityType<T extends Entity> {
         }
 
         public EntityType<T> m_20712_(String id) {
-            return new EntityType<>(factory, category, width, height, fireImmune, clientFactory);
+            return new EntityType<>(factory, height, clientFactory);
         }
     }
 }

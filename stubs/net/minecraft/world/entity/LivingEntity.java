@@ -6,7 +6,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.util.Mth;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -77,10 +76,6 @@ public class LivingEntity extends Entity {
         return health;
     }
 
-    public void m_21153_(float health) {
-        this.health = Mth.m_14036_(health, 0, m_21233_());
-    }
-
     public float m_21233_() {
         AttributeInstance max = attributes.get(Attributes.f_22276_);
         return max == null ? 20 : (float) max.m_22135_();
@@ -114,10 +109,6 @@ public class LivingEntity extends Entity {
         ItemStack stack = m_21120_(hand);
         if (!stack.m_41619_() && !m_6117_())
             useItem = stack;
-    }
-
-    public ItemStack m_21211_() {
-        return useItem;
     }
 
     public boolean m_6117_() {

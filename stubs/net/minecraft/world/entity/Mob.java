@@ -5,7 +5,6 @@ import java.util.EnumMap;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -63,23 +62,11 @@ public abstract class Mob extends LivingEntity {
         this.noAi = noAi;
     }
 
-    public boolean m_21525_() {
-        return noAi;
-    }
-
     public void m_21441_(BlockPathTypes type, float value) {
         malus.put(type, value);
     }
 
-    public float m_21439_(BlockPathTypes type) {
-        return malus.getOrDefault(type, type.m_77124_());
-    }
-
     public boolean m_6914_(LevelReader level) {
         return true;
-    }
-
-    protected SoundEvent m_7515_() {
-        return null;
     }
 }

@@ -20,10 +20,6 @@ public class FoodProperties {
         return saturationModifier;
     }
 
-    public boolean m_38746_() {
-        return meat;
-    }
-
     public static class Builder {
         private int nutrition;
         private float saturationModifier;
@@ -41,10 +37,6 @@ public class FoodProperties {
 
         public Builder m_38757_() {
             meat = true;
-            return this;
-        }
-
-        public Builder m_38765_() {
             return this;
         }
 

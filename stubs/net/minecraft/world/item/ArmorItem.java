@@ -4,29 +4,15 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
-    private final ArmorMaterial material;
     private final ArmorItem.Type type;
 
     public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
         super(properties.maxDamage == 0 ? properties.m_41503_(material.m_266425_(type)) : properties);
-        this.material = material;
         this.type = type;
-    }
-
-    public ArmorItem.Type m_266204_() {
-        return type;
     }
 
     public EquipmentSlot m_40402_() {
         return type.m_266308_();
-    }
-
-    public ArmorMaterial m_40401_() {
-        return material;
-    }
-
-    public int m_40404_() {
-        return material.m_7366_(type);
     }
 
     public enum Type {

@@ -37,12 +37,20 @@ public class Item implements ItemLike {
         return this;
     }
 
+    public int m_41462_() {
+        return maxDamage;
+    }
+
     public int m_41459_() {
         return maxStackSize;
     }
 
-    public int m_41462_() {
-        return maxDamage;
+    public Rarity m_41460_(ItemStack stack) {
+        return rarity;
+    }
+
+    public boolean m_41475_() {
+        return fireResistant;
     }
 
     public boolean m_41472_() {
@@ -51,14 +59,6 @@ public class Item implements ItemLike {
 
     public FoodProperties m_41473_() {
         return foodProperties;
-    }
-
-    public boolean m_41475_() {
-        return fireResistant;
-    }
-
-    public Rarity m_41460_(ItemStack stack) {
-        return rarity;
     }
 
     public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {

@@ -29,24 +29,12 @@ public final class ItemStack {
         return m_41619_() ? 0 : count;
     }
 
-    public void m_41764_(int count) {
-        this.count = count;
-    }
-
     public void m_41774_(int amount) {
         count -= amount;
     }
 
-    public void m_41769_(int amount) {
-        count += amount;
-    }
-
     public boolean m_41619_() {
         return item == null || item == Items.f_41852_ || count <= 0;
-    }
-
-    public int m_41773_() {
-        return damage;
     }
 
     public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {

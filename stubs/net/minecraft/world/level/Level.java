@@ -62,7 +62,7 @@ public class Level implements LevelAccessor {
             double dx = other.m_20185_() - entity.m_20185_();
             double dy = other.m_20186_() - entity.m_20186_();
             double dz = other.m_20189_() - entity.m_20189_();
-            if (other != entity && !other.m_213877_() && dx * dx + dy * dy + dz * dz < 1) {
+            if (other != entity && dx * dx + dy * dy + dz * dz < 1) {
                 return false;
             }
         }

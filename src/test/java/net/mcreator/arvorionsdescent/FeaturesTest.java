@@ -30,7 +30,7 @@ class FeaturesTest {
 		Feature<NoneFeatureConfiguration> dungeon = (Feature<NoneFeatureConfiguration>) ArvorionsdescentModFeatures.DEEPER_DUNGEON_1.get();
 		ServerLevel level = new ServerLevel();
 		BlockPos origin = new BlockPos(8, 30, -4);
-		FeaturePlaceContext<NoneFeatureConfiguration> context = new FeaturePlaceContext<>(level, null, RandomSource.m_216335_(7), origin, NoneFeatureConfiguration.f_67816_);
+		FeaturePlaceContext<NoneFeatureConfiguration> context = new FeaturePlaceContext<>(level, RandomSource.m_216335_(7), origin, NoneFeatureConfiguration.f_67816_);
 		StructureTemplate other = new StructureTemplate();
 		other.setBlock(new BlockPos(0, 0, 0), Blocks.f_50069_.m_49966_());
 		level.m_215082_().put(new ResourceLocation("arvorionsdescent", "deeper_dungeon_2"), other);

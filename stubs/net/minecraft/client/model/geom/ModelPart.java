@@ -31,10 +31,6 @@ public final class ModelPart {
         return child;
     }
 
-    public boolean m_233562_(String name) {
-        return children.containsKey(name);
-    }
-
     public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {
         if (!f_104207_)
             return;

@@ -7,7 +7,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
@@ -42,11 +41,6 @@ public abstract class Projectile extends Entity {
         float y = -Mth.m_14031_((xRot + roll) * toRad);
         float z = Mth.m_14089_(yRot * toRad) * Mth.m_14089_(xRot * toRad);
         m_6686_(x, y, z, velocity, inaccuracy);
-    }
-
-    protected void m_6532_(HitResult result) {
-        if (result instanceof EntityHitResult entityHit)
-            m_5790_(entityHit);
     }
 
     protected void m_5790_(EntityHitResult result) {

@@ -3,13 +3,11 @@ package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.Predicate;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
-public class Ingredient implements Predicate<ItemStack> {
+public class Ingredient {
     private final List<Item> items;
 
     private Ingredient(List<Item> items) {
@@ -20,19 +18,7 @@ public class Ingredient implements Predicate<ItemStack> {
         return new Ingredient(List.of());
     }
 
-    public static Ingredient m_43929_(ItemLike... items) {
-        return m_43927_(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
-    }
-
     public static Ingredient m_43927_(ItemStack... stacks) {
         return new Ingredient(Arrays.stream(stacks).filter(s -> !s.m_41619_()).map(ItemStack::m_41720_).toList());
-    }
-
-    @Override
-    public boolean test(ItemStack stack) {
-        if (stack == null) {
-            return false;
-        }
-        return items.isEmpty() ? stack.m_41619_() : items.contains(stack.m_41720_());
     }
 }

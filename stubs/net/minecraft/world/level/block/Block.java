@@ -36,10 +36,6 @@ public class Block extends BlockBehaviour implements ItemLike {
         return f_60439_.explosionResistance;
     }
 
-    public float m_155943_() {
-        return f_60439_.destroyTime;
-    }
-
     public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
         return new ArrayList<>();
     }

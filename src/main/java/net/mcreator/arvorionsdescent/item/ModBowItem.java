@@ -7,7 +7,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.BowItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -47,8 +46,6 @@ public abstract class ModBowItem extends Item {
 			float power = BowItem.m_40661_(m_8105_(itemstack) - timeLeft);
 			ModArrowEntity projectile = arrow.apply(entity, world);
 			projectile.m_36781_(damage);
-			// No ammunition is used up, so the arrow must not be picked up as a free one.
-			projectile.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 			projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, power * 3, 1);
 			world.m_7967_(projectile);
 			itemstack.m_41622_(1, entity, e -> {});

@@ -21,8 +21,4 @@ public abstract class PathNavigation {
         mob.m_21566_().m_6849_(x, y, z, speed);
         return true;
     }
-
-    public void m_26573_() {
-        done = true;
-    }
 }

@@ -10,7 +10,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.phys.BlockHitResult;
 
@@ -47,14 +46,6 @@ public abstract class BlockBehaviour {
             return new Properties();
         }
 
-        public static Properties m_60926_(BlockBehaviour behaviour) {
-            Properties from = behaviour.f_60439_;
-            Properties copy = new Properties().m_60913_(from.destroyTime, from.explosionResistance).m_60918_(from.soundType).m_60953_(from.lightEmission);
-            copy.isRandomlyTicking = from.isRandomlyTicking;
-            copy.requiresCorrectToolForDrops = from.requiresCorrectToolForDrops;
-            return copy;
-        }
-
         public Properties m_60910_() {
             return this;
         }
@@ -74,14 +65,6 @@ public abstract class BlockBehaviour {
 
         public Properties m_60977_() {
             isRandomlyTicking = true;
-            return this;
-        }
-
-        public Properties m_284180_(MapColor color) {
-            return this;
-        }
-
-        public Properties m_280170_() {
             return this;
         }
 
@@ -123,14 +106,6 @@ public abstract class BlockBehaviour {
 
         public Properties m_60978_(float strength) {
             return m_60913_(strength, strength);
-        }
-
-        public Properties m_278183_() {
-            return this;
-        }
-
-        public Properties m_222994_() {
-            return this;
         }
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's StructurePlaceSettings (only what the mod uses).
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 
@@ -15,10 +14,6 @@ public class StructurePlaceSettings {
     }
 
     public StructurePlaceSettings m_74392_(boolean ignoreEntities) {
-        return this;
-    }
-
-    public StructurePlaceSettings m_230324_(RandomSource random) {
         return this;
     }
 }

@@ -14,10 +14,6 @@ public class StructureTemplateManager {
         return Optional.ofNullable(templates.get(id));
     }
 
-    public StructureTemplate m_230359_(ResourceLocation id) {
-        return templates.computeIfAbsent(id, k -> new StructureTemplate());
-    }
-
     public void put(ResourceLocation id, StructureTemplate template) {
         templates.put(id, template);
     }
