@@ -23,7 +23,6 @@ public class Entity {
     private float xRot;
     private float maxUpStep;
     private int fireTicks;
-    private boolean removed;
 
     public Entity(EntityType<?> type, Level level) {
         this.type = type;
