@@ -6,9 +6,5 @@ public interface Component {
         return new MutableComponent(text);
     }
 
-    static MutableComponent m_237115_(String key) {
-        return new MutableComponent(key);
-    }
-
     String getString();
 }

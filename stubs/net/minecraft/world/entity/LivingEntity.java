@@ -28,7 +28,6 @@ public class LivingEntity extends Entity {
     private final Map<Attribute, AttributeInstance> attributes = new LinkedHashMap<>();
     private final ItemStack[] hands = { ItemStack.f_41583_, ItemStack.f_41583_ };
     private ItemStack useItem = ItemStack.f_41583_;
-    private float health;
     private float speed;
 
     public LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -36,7 +35,6 @@ public class LivingEntity extends Entity {
         AttributeSupplier supplier = DefaultAttributes.m_22297_(type);
         if (supplier != null)
             supplier.values().forEach((attribute, value) -> attributes.put(attribute, new AttributeInstance(attribute, value)));
-        health = m_21233_();
     }
 
     public static AttributeSupplier.Builder m_21183_() {
@@ -70,15 +68,6 @@ public class LivingEntity extends Entity {
         if (instance == null)
             throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
         return instance.m_22135_();
-    }
-
-    public float m_21223_() {
-        return health;
-    }
-
-    public float m_21233_() {
-        AttributeInstance max = attributes.get(Attributes.f_22276_);
-        return max == null ? 20 : (float) max.m_22135_();
     }
 
     public void m_7910_(float speed) {

@@ -1,11 +1,7 @@
 // Stand-in for Minecraft's BowItem (only what the mod uses).
 package net.minecraft.world.item;
 
-public class BowItem extends ProjectileWeaponItem {
-    public BowItem(Item.Properties properties) {
-        super(properties);
-    }
-
+public class BowItem {
     public static float m_40661_(int charge) {
         float f = charge / 20.0F;
         f = (f * f + f * 2.0F) / 3.0F;

@@ -9,7 +9,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-/** The mod class Forge constructs; it attaches the mod's registers to the mod event bus. */
 @Mod("arvorionsdescent")
 public class ArvorionsdescentMod {
 	public ArvorionsdescentMod() {

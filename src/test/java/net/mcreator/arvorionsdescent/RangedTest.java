@@ -21,6 +21,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.Item;
@@ -55,10 +56,11 @@ class RangedTest {
 			Player shooter = new Player(level);
 			List<Entity> added = fire(level, shooter, weapon.get());
 			assertEquals(1, added.size());
-			Projectile arrow = (Projectile) added.get(0);
+			AbstractArrow arrow = (AbstractArrow) added.get(0);
 			assertSame(ForgeRegistries.ENTITY_TYPES.getValue(weapon.getId()), arrow.m_6095_());
 			assertSame(shooter, arrow.m_19749_());
 			assertTrue(arrow.m_20184_().m_82553_() > 0);
+			assertEquals(AbstractArrow.Pickup.DISALLOWED, arrow.f_36705_);
 			ClientLevel client = new ClientLevel();
 			assertTrue(fire(client, new Player(client), weapon.get()).isEmpty());
 		}

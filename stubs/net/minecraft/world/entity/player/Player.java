@@ -6,14 +6,11 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.food.FoodData;
-import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
     private final Inventory inventory = new Inventory(this);
-    private final FoodData foodData = new FoodData();
 
     public Player(Level level) {
         super(EntityType.f_20532_, level);
@@ -27,10 +24,6 @@ public class Player extends LivingEntity {
         return inventory;
     }
 
-    public FoodData m_36324_() {
-        return foodData;
-    }
-
     @Override
     public ItemStack m_21120_(InteractionHand hand) {
         return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : super.m_21120_(hand);
@@ -42,14 +35,6 @@ public class Player extends LivingEntity {
             inventory.f_35974_.set(inventory.f_35977_, stack);
         else
             super.m_21008_(hand, stack);
-    }
-
-    @Override
-    public ItemStack m_5584_(Level level, ItemStack stack) {
-        FoodProperties food = stack.m_41720_().m_41473_();
-        if (food != null)
-            foodData.m_38707_(food.m_38744_(), food.m_38745_());
-        return super.m_5584_(level, stack);
     }
 
     @Override

@@ -4,7 +4,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/** Amethyst bricks. */
 public class AmethystBricksBlock extends Block {
 
     public AmethystBricksBlock() {

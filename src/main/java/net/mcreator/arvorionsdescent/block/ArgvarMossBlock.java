@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.PushReaction;
 
-/** Single-block argvar moss plant. */
 public class ArgvarMossBlock extends FlowerBlock {
 
     public ArgvarMossBlock() {

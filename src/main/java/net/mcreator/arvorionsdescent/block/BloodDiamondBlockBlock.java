@@ -4,7 +4,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/** Storage block of blood diamond. */
 public class BloodDiamondBlockBlock extends Block {
 
     public BloodDiamondBlockBlock() {

@@ -4,7 +4,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/** Stone ore holding blood diamond. */
 public class BloodDiamondOreBlock extends Block {
 
     public BloodDiamondOreBlock() {

@@ -4,7 +4,6 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.WallBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/** Wall of blue shale. */
 public class BlueShaleWallBlock extends WallBlock {
 
     public BlueShaleWallBlock() {

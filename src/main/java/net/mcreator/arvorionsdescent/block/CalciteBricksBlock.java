@@ -4,7 +4,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/** Calcite bricks. */
 public class CalciteBricksBlock extends Block {
 
     public CalciteBricksBlock() {

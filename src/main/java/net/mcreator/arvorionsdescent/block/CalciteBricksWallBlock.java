@@ -4,7 +4,6 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.WallBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/** Wall of calcite bricks. */
 public class CalciteBricksWallBlock extends WallBlock {
 
     public CalciteBricksWallBlock() {

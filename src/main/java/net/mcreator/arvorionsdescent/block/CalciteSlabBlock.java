@@ -4,7 +4,6 @@ import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/** Slab of calcite. */
 public class CalciteSlabBlock extends SlabBlock {
 
     public CalciteSlabBlock() {

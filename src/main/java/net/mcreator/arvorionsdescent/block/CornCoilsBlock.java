@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.PushReaction;
 
-/** Single-block corn coils plant. */
 public class CornCoilsBlock extends FlowerBlock {
 
     public CornCoilsBlock() {

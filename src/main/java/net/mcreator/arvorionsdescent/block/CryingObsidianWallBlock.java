@@ -4,7 +4,6 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.WallBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/** Wall of crying obsidian. */
 public class CryingObsidianWallBlock extends WallBlock {
 
     public CryingObsidianWallBlock() {

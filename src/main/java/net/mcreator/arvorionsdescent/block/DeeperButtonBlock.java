@@ -5,7 +5,6 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
-/** Button of deeper wood. */
 public class DeeperButtonBlock extends ButtonBlock {
 
     public DeeperButtonBlock() {

@@ -4,7 +4,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/** Portal block of the deeper dark. */
 public class DeeperDarkPortalBlock extends Block {
 
     public DeeperDarkPortalBlock() {

@@ -4,7 +4,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/** Dirt of the deeper lands. */
 public class DeeperDirtBlock extends Block {
 
     public DeeperDirtBlock() {

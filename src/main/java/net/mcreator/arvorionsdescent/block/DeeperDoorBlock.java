@@ -5,7 +5,6 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
-/** Door of deeper wood. */
 public class DeeperDoorBlock extends DoorBlock {
 
     public DeeperDoorBlock() {

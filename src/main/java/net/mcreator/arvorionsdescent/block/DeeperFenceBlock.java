@@ -4,7 +4,6 @@ import net.minecraft.world.level.block.FenceBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/** Fence of deeper wood. */
 public class DeeperFenceBlock extends FenceBlock {
 
     public DeeperFenceBlock() {

@@ -4,7 +4,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/** Frame block around the deeper dark portal. */
 public class DeeperFrameBlock extends Block {
 
     public DeeperFrameBlock() {

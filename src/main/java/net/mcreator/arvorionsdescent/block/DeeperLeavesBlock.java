@@ -4,7 +4,6 @@ import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/** Leaves of the deeper tree. */
 public class DeeperLeavesBlock extends LeavesBlock {
 
     public DeeperLeavesBlock() {

@@ -4,7 +4,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/** Glowing block of the deeper lands that gives full light. */
 public class DeeperLightBlock extends Block {
 
     public DeeperLightBlock() {

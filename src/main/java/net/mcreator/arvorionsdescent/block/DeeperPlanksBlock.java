@@ -4,7 +4,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/** Planks of deeper wood. */
 public class DeeperPlanksBlock extends Block {
 
     public DeeperPlanksBlock() {

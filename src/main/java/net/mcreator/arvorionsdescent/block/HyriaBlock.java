@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.PushReaction;
 
-/** Single-block hyria plant. */
 public class HyriaBlock extends FlowerBlock {
 
     public HyriaBlock() {

@@ -5,7 +5,6 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/** Stairs of polished pumice. */
 public class PolishedPumiceStairsBlock extends StairBlock {
 
     public PolishedPumiceStairsBlock() {

@@ -4,7 +4,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/** Storage block of raw cypher. */
 public class RawCypherBlockBlock extends Block {
 
     public RawCypherBlockBlock() {

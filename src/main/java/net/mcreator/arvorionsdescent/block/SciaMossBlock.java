@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.PushReaction;
 
-/** Single-block scia moss plant. */
 public class SciaMossBlock extends FlowerBlock {
 
     public SciaMossBlock() {

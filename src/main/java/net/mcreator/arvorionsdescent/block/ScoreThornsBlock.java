@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.PushReaction;
 
-/** Single-block score thorns plant. */
 public class ScoreThornsBlock extends FlowerBlock {
 
     public ScoreThornsBlock() {

@@ -12,7 +12,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
-/** Shrine that heals the player who right-clicks it. */
 public class ShrineOfHealingBlock extends Block {
 
     public ShrineOfHealingBlock() {

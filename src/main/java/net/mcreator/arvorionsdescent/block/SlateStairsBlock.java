@@ -5,7 +5,6 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/** Stairs of slate. */
 public class SlateStairsBlock extends StairBlock {
 
     public SlateStairsBlock() {

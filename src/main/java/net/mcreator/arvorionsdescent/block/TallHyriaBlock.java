@@ -5,7 +5,6 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.PushReaction;
 
-/** Two-high tall hyria plant. */
 public class TallHyriaBlock extends DoublePlantBlock {
 
     public TallHyriaBlock() {

@@ -4,7 +4,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/** Storage block of tamerite. */
 public class TameriteBlockBlock extends Block {
 
     public TameriteBlockBlock() {

@@ -4,7 +4,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/** Stone ore holding tamerite. */
 public class TameriteOreBlock extends Block {
 
     public TameriteOreBlock() {

@@ -4,7 +4,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/** Stone ore holding topaz. */
 public class TopazOreBlock extends Block {
 
     public TopazOreBlock() {

@@ -4,7 +4,6 @@ import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/** Slab of tuff. */
 public class TuffSlabBlock extends SlabBlock {
 
     public TuffSlabBlock() {

@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.PushReaction;
 
-/** Single-block wild dalsies plant. */
 public class WildDalsiesBlock extends FlowerBlock {
 
     public WildDalsiesBlock() {

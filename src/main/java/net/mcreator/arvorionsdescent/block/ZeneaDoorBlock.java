@@ -5,7 +5,6 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
-/** Door of zenea wood. */
 public class ZeneaDoorBlock extends DoorBlock {
 
     public ZeneaDoorBlock() {

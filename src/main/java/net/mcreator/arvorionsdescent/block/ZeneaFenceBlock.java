@@ -4,7 +4,6 @@ import net.minecraft.world.level.block.FenceBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/** Fence of zenea wood. */
 public class ZeneaFenceBlock extends FenceBlock {
 
     public ZeneaFenceBlock() {

@@ -5,7 +5,6 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
-/** Fence gate of zenea wood. */
 public class ZeneaFenceGateBlock extends FenceGateBlock {
 
     public ZeneaFenceGateBlock() {

@@ -4,7 +4,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/** Planks of zenea wood. */
 public class ZeneaPlanksBlock extends Block {
 
     public ZeneaPlanksBlock() {

@@ -5,7 +5,6 @@ import net.minecraft.world.level.block.TrapDoorBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
-/** Trapdoor of zenea wood. */
 public class ZeneaTrapdoorBlock extends TrapDoorBlock {
 
     public ZeneaTrapdoorBlock() {

@@ -4,7 +4,6 @@ import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/** Bark-covered wood of the zenea tree. */
 public class ZeneaWoodBlock extends RotatedPillarBlock {
 
     public ZeneaWoodBlock() {

@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.network.PlayMessages;
 
-/** Arrow fired by the alice crossbow; it runs the alice crossbow's procedure on the entity it hits. */
 public class AliceCrossbowEntity extends ModArrowEntity {
     public AliceCrossbowEntity(EntityType<? extends AliceCrossbowEntity> type, Level world) {
         super(type, world);

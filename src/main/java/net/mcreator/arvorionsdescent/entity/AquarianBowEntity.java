@@ -6,7 +6,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/** Arrow fired by the aquarian bow. */
 public class AquarianBowEntity extends ModArrowEntity {
     public AquarianBowEntity(EntityType<? extends AquarianBowEntity> type, Level world) {
         super(type, world);

@@ -23,7 +23,6 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-/** Land creature that wanders and drops a raw Arborion fillet when it dies. */
 public class ArborionEntity extends PathfinderMob {
     public ArborionEntity(PlayMessages.SpawnEntity packet, Level world) {
         this(ArvorionsdescentModEntities.ARBORION.get(), world);

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/** Arrow fired by the blood bow. */
 public class BloodBowEntity extends ModArrowEntity {
     public BloodBowEntity(EntityType<? extends BloodBowEntity> type, Level world) {
         super(type, world);

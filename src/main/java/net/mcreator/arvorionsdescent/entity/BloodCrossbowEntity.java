@@ -6,7 +6,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/** Arrow fired by the blood crossbow. */
 public class BloodCrossbowEntity extends ModArrowEntity {
     public BloodCrossbowEntity(EntityType<? extends BloodCrossbowEntity> type, Level world) {
         super(type, world);

@@ -23,7 +23,6 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-/** Six-legged land creature that wanders and drops raw Carion when it dies. */
 public class CarionEntity extends PathfinderMob {
     public CarionEntity(PlayMessages.SpawnEntity packet, Level world) {
         this(ArvorionsdescentModEntities.CARION.get(), world);

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/** Arrow fired by the copper bow. */
 public class CopperBowEntity extends ModArrowEntity {
     public CopperBowEntity(EntityType<? extends CopperBowEntity> type, Level world) {
         super(type, world);

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/** Arrow fired by the copper crossbow. */
 public class CopperCrossbowEntity extends ModArrowEntity {
     public CopperCrossbowEntity(EntityType<? extends CopperCrossbowEntity> type, Level world) {
         super(type, world);

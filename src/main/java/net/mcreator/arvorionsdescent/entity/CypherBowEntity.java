@@ -6,7 +6,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/** Arrow fired by the cypher bow. */
 public class CypherBowEntity extends ModArrowEntity {
     public CypherBowEntity(EntityType<? extends CypherBowEntity> type, Level world) {
         super(type, world);

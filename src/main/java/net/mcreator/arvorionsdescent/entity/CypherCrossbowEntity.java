@@ -6,7 +6,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/** Arrow fired by the cypher crossbow. */
 public class CypherCrossbowEntity extends ModArrowEntity {
     public CypherCrossbowEntity(EntityType<? extends CypherCrossbowEntity> type, Level world) {
         super(type, world);

@@ -23,7 +23,6 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-/** Many-legged land creature that wanders and drops raw Cyphron slaps when it dies. */
 public class CyphronEntity extends PathfinderMob {
     public CyphronEntity(PlayMessages.SpawnEntity packet, Level world) {
         this(ArvorionsdescentModEntities.CYPHRON.get(), world);

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/** Arrow fired by the diamond bow. */
 public class DiamondBowEntity extends ModArrowEntity {
     public DiamondBowEntity(EntityType<? extends DiamondBowEntity> type, Level world) {
         super(type, world);

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/** Arrow fired by the diamond crossbow. */
 public class DiamondCrossbowEntity extends ModArrowEntity {
     public DiamondCrossbowEntity(EntityType<? extends DiamondCrossbowEntity> type, Level world) {
         super(type, world);

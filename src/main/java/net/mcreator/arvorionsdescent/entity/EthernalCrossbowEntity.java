@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.network.PlayMessages;
 
-/** Arrow fired by the ethernal crossbow; it runs the ethernal crossbow's procedure on the entity it hits. */
 public class EthernalCrossbowEntity extends ModArrowEntity {
     public EthernalCrossbowEntity(EntityType<? extends EthernalCrossbowEntity> type, Level world) {
         super(type, world);

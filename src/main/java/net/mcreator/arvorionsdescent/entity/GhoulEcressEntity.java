@@ -20,7 +20,6 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-/** Hostile undead Ecress ghoul that attacks players in melee. */
 public class GhoulEcressEntity extends Monster {
     public GhoulEcressEntity(PlayMessages.SpawnEntity packet, Level world) {
         this(ArvorionsdescentModEntities.GHOUL_ECRESS.get(), world);

@@ -20,7 +20,6 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-/** Hostile undead night ghoul that attacks players in melee. */
 public class GhoulNightEntity extends Monster {
     public GhoulNightEntity(PlayMessages.SpawnEntity packet, Level world) {
         this(ArvorionsdescentModEntities.GHOUL_NIGHT.get(), world);

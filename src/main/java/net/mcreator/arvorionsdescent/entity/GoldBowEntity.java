@@ -6,7 +6,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/** Arrow fired by the gold bow. */
 public class GoldBowEntity extends ModArrowEntity {
     public GoldBowEntity(EntityType<? extends GoldBowEntity> type, Level world) {
         super(type, world);

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/** Arrow fired by the gold crossbow. */
 public class GoldCrossbowEntity extends ModArrowEntity {
     public GoldCrossbowEntity(EntityType<? extends GoldCrossbowEntity> type, Level world) {
         super(type, world);

@@ -23,7 +23,6 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-/** Land creature that wanders and drops raw Hyphron when it dies. */
 public class HyphronEntity extends PathfinderMob {
     public HyphronEntity(PlayMessages.SpawnEntity packet, Level world) {
         this(ArvorionsdescentModEntities.HYPHRON.get(), world);

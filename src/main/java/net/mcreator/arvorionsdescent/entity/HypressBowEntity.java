@@ -6,7 +6,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/** Arrow fired by the hypress bow. */
 public class HypressBowEntity extends ModArrowEntity {
     public HypressBowEntity(EntityType<? extends HypressBowEntity> type, Level world) {
         super(type, world);

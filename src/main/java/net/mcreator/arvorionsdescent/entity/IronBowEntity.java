@@ -6,7 +6,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/** Arrow fired by the iron bow. */
 public class IronBowEntity extends ModArrowEntity {
     public IronBowEntity(EntityType<? extends IronBowEntity> type, Level world) {
         super(type, world);

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/** Arrow fired by the iron crossbow. */
 public class IronCrossbowEntity extends ModArrowEntity {
     public IronCrossbowEntity(EntityType<? extends IronCrossbowEntity> type, Level world) {
         super(type, world);

@@ -20,7 +20,6 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-/** Hostile undead zombie of the midnight that attacks players in melee. */
 public class MidnightZombieEntity extends Monster {
     public MidnightZombieEntity(PlayMessages.SpawnEntity packet, Level world) {
         this(ArvorionsdescentModEntities.MIDNIGHT_ZOMBIE.get(), world);

@@ -11,7 +11,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 
-/** Base of the arrows fired by this mod's bows and crossbows, drawn as an arrow item. */
 public abstract class ModArrowEntity extends AbstractArrow implements ItemSupplier {
     protected ModArrowEntity(EntityType<? extends ModArrowEntity> type, Level world) {
         super(type, world);

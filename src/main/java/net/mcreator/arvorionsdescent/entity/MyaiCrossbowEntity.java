@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.network.PlayMessages;
 
-/** Arrow fired by the myai crossbow; it runs the myai crossbow's procedure on the entity it hits. */
 public class MyaiCrossbowEntity extends ModArrowEntity {
     public MyaiCrossbowEntity(EntityType<? extends MyaiCrossbowEntity> type, Level world) {
         super(type, world);

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/** Arrow fired by the netherite bow. */
 public class NetheriteBowEntity extends ModArrowEntity {
     public NetheriteBowEntity(EntityType<? extends NetheriteBowEntity> type, Level world) {
         super(type, world);

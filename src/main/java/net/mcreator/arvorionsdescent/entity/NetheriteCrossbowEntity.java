@@ -6,7 +6,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/** Arrow fired by the netherite crossbow. */
 public class NetheriteCrossbowEntity extends ModArrowEntity {
     public NetheriteCrossbowEntity(EntityType<? extends NetheriteCrossbowEntity> type, Level world) {
         super(type, world);

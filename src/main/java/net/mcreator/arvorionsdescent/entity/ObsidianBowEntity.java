@@ -6,7 +6,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/** Arrow fired by the obsidian bow. */
 public class ObsidianBowEntity extends ModArrowEntity {
     public ObsidianBowEntity(EntityType<? extends ObsidianBowEntity> type, Level world) {
         super(type, world);

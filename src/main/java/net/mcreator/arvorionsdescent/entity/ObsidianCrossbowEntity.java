@@ -6,7 +6,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/** Arrow fired by the obsidian crossbow. */
 public class ObsidianCrossbowEntity extends ModArrowEntity {
     public ObsidianCrossbowEntity(EntityType<? extends ObsidianCrossbowEntity> type, Level world) {
         super(type, world);

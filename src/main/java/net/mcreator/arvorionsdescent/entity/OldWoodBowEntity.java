@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.network.PlayMessages;
 
-/** Arrow fired by the old wood bow; it runs the old wood bow's procedure on the entity it hits. */
 public class OldWoodBowEntity extends ModArrowEntity {
     public OldWoodBowEntity(EntityType<? extends OldWoodBowEntity> type, Level world) {
         super(type, world);

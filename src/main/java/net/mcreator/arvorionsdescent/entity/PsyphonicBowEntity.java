@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.network.PlayMessages;
 
-/** Arrow fired by the psyphonic bow; it runs the psyphonic bow's procedure on the entity it hits. */
 public class PsyphonicBowEntity extends ModArrowEntity {
     public PsyphonicBowEntity(EntityType<? extends PsyphonicBowEntity> type, Level world) {
         super(type, world);

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/** Arrow fired by the tamerite bow. */
 public class TameriteBowEntity extends ModArrowEntity {
     public TameriteBowEntity(EntityType<? extends TameriteBowEntity> type, Level world) {
         super(type, world);

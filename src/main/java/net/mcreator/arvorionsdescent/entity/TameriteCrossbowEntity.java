@@ -6,7 +6,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/** Arrow fired by the tamerite crossbow. */
 public class TameriteCrossbowEntity extends ModArrowEntity {
     public TameriteCrossbowEntity(EntityType<? extends TameriteCrossbowEntity> type, Level world) {
         super(type, world);

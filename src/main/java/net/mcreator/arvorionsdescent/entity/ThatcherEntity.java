@@ -23,7 +23,6 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-/** Land creature that wanders and drops a raw Thatcher chop when it dies. */
 public class ThatcherEntity extends PathfinderMob {
     public ThatcherEntity(PlayMessages.SpawnEntity packet, Level world) {
         this(ArvorionsdescentModEntities.THATCHER.get(), world);

@@ -20,7 +20,6 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-/** Hostile undead ghoul that wanders and attacks players in melee. */
 public class WanderingGhoulEntity extends Monster {
     public WanderingGhoulEntity(PlayMessages.SpawnEntity packet, Level world) {
         this(ArvorionsdescentModEntities.WANDERING_GHOUL.get(), world);

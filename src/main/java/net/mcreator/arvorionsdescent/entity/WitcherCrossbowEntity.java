@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.network.PlayMessages;
 
-/** Arrow fired by the witcher crossbow; it runs the witcher crossbow's procedure on the entity it hits. */
 public class WitcherCrossbowEntity extends ModArrowEntity {
     public WitcherCrossbowEntity(EntityType<? extends WitcherCrossbowEntity> type, Level world) {
         super(type, world);

@@ -26,7 +26,6 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-/** Spider-like hostile arthropod that leaps at players and drops an arachnid sac when it dies. */
 public class WretchingCrawlerEntity extends Monster {
     public WretchingCrawlerEntity(PlayMessages.SpawnEntity packet, Level world) {
         this(ArvorionsdescentModEntities.WRETCHING_CRAWLER.get(), world);

@@ -31,7 +31,6 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Water-bound yellow Cephloson, the twin of the blue one; it drops raw yellow Cephloson. */
 public class YellowCephlosonEntity extends PathfinderMob {
     public YellowCephlosonEntity(PlayMessages.SpawnEntity packet, Level world) {
         this(ArvorionsdescentModEntities.YELLOW_CEPHLOSON.get(), world);

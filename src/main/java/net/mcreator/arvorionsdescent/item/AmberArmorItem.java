@@ -8,7 +8,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Amber armour: Helmet, Chestplate, Leggings and Boots share one material. */
 public abstract class AmberArmorItem extends ArmorItem {
 	public AmberArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
@@ -33,7 +32,7 @@ public abstract class AmberArmorItem extends ArmorItem {
 			}
 
 			public String m_6082_() {
-				return "amber_armor";
+				return "arvorionsdescent:amber_armor";
 			}
 
 			public float m_6651_() {

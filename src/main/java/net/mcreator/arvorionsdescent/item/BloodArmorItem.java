@@ -10,7 +10,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Blood armour: Helmet, Chestplate, Leggings and Boots share one material. */
 public abstract class BloodArmorItem extends ArmorItem {
 	public BloodArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
@@ -35,7 +34,7 @@ public abstract class BloodArmorItem extends ArmorItem {
 			}
 
 			public String m_6082_() {
-				return "blood_armor";
+				return "arvorionsdescent:blood_armor";
 			}
 
 			public float m_6651_() {

@@ -7,7 +7,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/** Light, quick butterfly sword with no on-hit effect. */
 public class ButterflySwordItem extends SwordItem {
 	public ButterflySwordItem() {
 		super(new Tier() {

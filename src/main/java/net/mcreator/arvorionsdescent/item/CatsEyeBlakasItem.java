@@ -5,7 +5,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/** Cat's eye blakas: a sturdier blakas with no on-hit effect. */
 public class CatsEyeBlakasItem extends SwordItem {
 	public CatsEyeBlakasItem() {
 		super(new Tier() {

@@ -4,7 +4,6 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-/** Cooked blue cephloson, more filling than the raw one. */
 public class CookedBlueCephlosonItem extends Item {
 	public CookedBlueCephlosonItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)

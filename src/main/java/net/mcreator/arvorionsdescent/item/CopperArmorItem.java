@@ -8,7 +8,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Copper armour: Helmet, Chestplate, Leggings and Boots share one material. */
 public abstract class CopperArmorItem extends ArmorItem {
 	public CopperArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
@@ -33,7 +32,7 @@ public abstract class CopperArmorItem extends ArmorItem {
 			}
 
 			public String m_6082_() {
-				return "copper_armor";
+				return "arvorionsdescent:copper_armor";
 			}
 
 			public float m_6651_() {

@@ -5,7 +5,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/** The copper axe. */
 public class CopperAxeItem extends AxeItem {
 	public CopperAxeItem() {
 		super(new Tier() {

@@ -1,14 +1,18 @@
 package net.mcreator.arvorionsdescent.item;
 
+import java.util.List;
+
 import net.mcreator.arvorionsdescent.procedures.CopperDaggerLivingEntityIsHitWithToolProcedure;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 
-/** Fast copper dagger that runs its own procedure on the entity it hits. */
 public class CopperDaggerItem extends SwordItem {
 	public CopperDaggerItem() {
 		super(new Tier() {
@@ -43,5 +47,12 @@ public class CopperDaggerItem extends SwordItem {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		CopperDaggerLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("When enemy is hit with weapon"));
+		list.add(Component.m_237113_("it induces level 3 weakness for 30 ticks."));
 	}
 }

@@ -5,7 +5,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/** Copper dao, a plain curved blade. */
 public class CopperDaoItem extends SwordItem {
 	public CopperDaoItem() {
 		super(new Tier() {

@@ -5,7 +5,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/** The copper hoe. */
 public class CopperHoeItem extends HoeItem {
 	public CopperHoeItem() {
 		super(new Tier() {

@@ -5,7 +5,6 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/** The copper pickaxe, mining level 1. */
 public class CopperPickaxeItem extends PickaxeItem {
 	public CopperPickaxeItem() {
 		super(new Tier() {

@@ -5,7 +5,6 @@ import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/** The copper shovel. */
 public class CopperShovelItem extends ShovelItem {
 	public CopperShovelItem() {
 		super(new Tier() {

@@ -5,7 +5,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/** Copper staff built on the sword class, with no on-hit effect. */
 public class CopperStaffItem extends SwordItem {
 	public CopperStaffItem() {
 		super(new Tier() {

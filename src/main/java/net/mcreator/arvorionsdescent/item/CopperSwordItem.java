@@ -5,7 +5,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/** The copper sword. */
 public class CopperSwordItem extends SwordItem {
 	public CopperSwordItem() {
 		super(new Tier() {

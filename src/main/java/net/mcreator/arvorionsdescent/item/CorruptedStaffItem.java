@@ -5,7 +5,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/** Corrupted staff built on the sword class, with no on-hit effect. */
 public class CorruptedStaffItem extends SwordItem {
 	public CorruptedStaffItem() {
 		super(new Tier() {

@@ -10,7 +10,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Cypher armour: Helmet, Chestplate, Leggings and Boots share one material. */
 public abstract class CypherArmorItem extends ArmorItem {
 	public CypherArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
@@ -35,7 +34,7 @@ public abstract class CypherArmorItem extends ArmorItem {
 			}
 
 			public String m_6082_() {
-				return "cypher_armor";
+				return "arvorionsdescent:cypher_armor";
 			}
 
 			public float m_6651_() {

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/** The cypher axe. */
 public class CypherAxeItem extends AxeItem {
 	public CypherAxeItem() {
 		super(new Tier() {

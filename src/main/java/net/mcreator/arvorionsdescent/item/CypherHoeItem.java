@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/** The cypher hoe. */
 public class CypherHoeItem extends HoeItem {
 	public CypherHoeItem() {
 		super(new Tier() {

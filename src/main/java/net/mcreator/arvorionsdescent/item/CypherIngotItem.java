@@ -3,7 +3,6 @@ package net.mcreator.arvorionsdescent.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-/** Cypher ingot, the repair material of the cypher tools, weapons and armour. */
 public class CypherIngotItem extends Item {
 	public CypherIngotItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));

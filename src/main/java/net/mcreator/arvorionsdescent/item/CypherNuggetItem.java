@@ -3,7 +3,6 @@ package net.mcreator.arvorionsdescent.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-/** Cypher nugget, a small piece of a cypher ingot. */
 public class CypherNuggetItem extends Item {
 	public CypherNuggetItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));

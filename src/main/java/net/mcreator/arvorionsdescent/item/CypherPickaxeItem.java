@@ -7,7 +7,6 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/** The cypher pickaxe, mining level 3. */
 public class CypherPickaxeItem extends PickaxeItem {
 	public CypherPickaxeItem() {
 		super(new Tier() {

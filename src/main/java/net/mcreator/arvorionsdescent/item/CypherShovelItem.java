@@ -7,7 +7,6 @@ import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/** The cypher shovel. */
 public class CypherShovelItem extends ShovelItem {
 	public CypherShovelItem() {
 		super(new Tier() {

@@ -7,7 +7,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/** Cypher staff built on the sword class, with no on-hit effect. */
 public class CypherStaffItem extends SwordItem {
 	public CypherStaffItem() {
 		super(new Tier() {

@@ -3,7 +3,6 @@ package net.mcreator.arvorionsdescent.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-/** Plain deeper dark material, stacking to 64. */
 public class DeeperDarkItem extends Item {
 	public DeeperDarkItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));

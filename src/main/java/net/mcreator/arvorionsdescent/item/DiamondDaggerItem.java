@@ -1,15 +1,19 @@
 package net.mcreator.arvorionsdescent.item;
 
+import java.util.List;
+
 import net.mcreator.arvorionsdescent.procedures.DiamondDaggerLivingEntityIsHitWithToolProcedure;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 
-/** Fast diamond dagger that runs its own procedure on the entity it hits. */
 public class DiamondDaggerItem extends SwordItem {
 	public DiamondDaggerItem() {
 		super(new Tier() {
@@ -44,5 +48,12 @@ public class DiamondDaggerItem extends SwordItem {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		DiamondDaggerLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("When enemy is hit with weapon"));
+		list.add(Component.m_237113_("it induces level 2 weakness for 120 ticks."));
 	}
 }

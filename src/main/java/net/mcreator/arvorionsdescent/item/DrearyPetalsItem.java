@@ -3,7 +3,6 @@ package net.mcreator.arvorionsdescent.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-/** Plain dreary petals material, stacking to 64. */
 public class DrearyPetalsItem extends Item {
 	public DrearyPetalsItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));

@@ -7,7 +7,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/** Iron battleaxe: slow, heavy melee weapon repaired with iron. */
 public class IronBattleaxeItem extends SwordItem {
 	public IronBattleaxeItem() {
 		super(new Tier() {

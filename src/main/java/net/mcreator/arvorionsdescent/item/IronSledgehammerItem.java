@@ -7,7 +7,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/** Iron sledgehammer: the slowest and heaviest iron weapon. */
 public class IronSledgehammerItem extends SwordItem {
 	public IronSledgehammerItem() {
 		super(new Tier() {

@@ -1,15 +1,19 @@
 package net.mcreator.arvorionsdescent.item;
 
+import java.util.List;
+
 import net.mcreator.arvorionsdescent.procedures.IronStaffLivingEntityIsHitWithToolProcedure;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 
-/** Iron staff built on the sword class; each hit runs its procedure on the target. */
 public class IronStaffItem extends SwordItem {
 	public IronStaffItem() {
 		super(new Tier() {
@@ -44,5 +48,11 @@ public class IronStaffItem extends SwordItem {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		IronStaffLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("Induces 240 ticks of slowness level 2 to enemy."));
 	}
 }

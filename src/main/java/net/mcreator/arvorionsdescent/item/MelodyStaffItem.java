@@ -1,14 +1,18 @@
 package net.mcreator.arvorionsdescent.item;
 
+import java.util.List;
+
 import net.mcreator.arvorionsdescent.procedures.MelodyStaffLivingEntityIsHitWithToolProcedure;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 
-/** Melody staff built on the sword class; each hit runs its procedure on the target. */
 public class MelodyStaffItem extends SwordItem {
 	public MelodyStaffItem() {
 		super(new Tier() {
@@ -43,5 +47,11 @@ public class MelodyStaffItem extends SwordItem {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		MelodyStaffLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("Induces 240 ticks of weakness level 2 to enemy."));
 	}
 }

@@ -7,13 +7,13 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.BowItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
-/** Base of this mod's bows and crossbows: drawn like a bow, each fires its own arrow on release. */
 public abstract class ModBowItem extends Item {
 	private final BiFunction<LivingEntity, Level, ? extends ModArrowEntity> arrow;
 	private final double damage;
@@ -46,6 +46,7 @@ public abstract class ModBowItem extends Item {
 			float power = BowItem.m_40661_(m_8105_(itemstack) - timeLeft);
 			ModArrowEntity projectile = arrow.apply(entity, world);
 			projectile.m_36781_(damage);
+			projectile.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 			projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, power * 3, 1);
 			world.m_7967_(projectile);
 			itemstack.m_41622_(1, entity, e -> {});

@@ -5,7 +5,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/** Netherite staff built on the sword class, with no on-hit effect. */
 public class NetheriteStaffItem extends SwordItem {
 	public NetheriteStaffItem() {
 		super(new Tier() {

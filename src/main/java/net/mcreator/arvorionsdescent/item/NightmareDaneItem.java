@@ -5,7 +5,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/** Nightmare dane, a heavy blade with no on-hit effect. */
 public class NightmareDaneItem extends SwordItem {
 	public NightmareDaneItem() {
 		super(new Tier() {

@@ -5,7 +5,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/** The obsidian axe. */
 public class ObsidianAxeItem extends AxeItem {
 	public ObsidianAxeItem() {
 		super(new Tier() {

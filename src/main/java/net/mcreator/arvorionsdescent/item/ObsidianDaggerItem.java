@@ -5,7 +5,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/** Fast obsidian dagger with no on-hit effect. */
 public class ObsidianDaggerItem extends SwordItem {
 	public ObsidianDaggerItem() {
 		super(new Tier() {

@@ -5,7 +5,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/** Obsidian great sword: slow, heavy and very durable. */
 public class ObsidianGreatSwordItem extends SwordItem {
 	public ObsidianGreatSwordItem() {
 		super(new Tier() {

@@ -5,7 +5,6 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/** The obsidian pickaxe, mining level 3. */
 public class ObsidianPickaxeItem extends PickaxeItem {
 	public ObsidianPickaxeItem() {
 		super(new Tier() {

@@ -5,7 +5,6 @@ import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/** The obsidian shovel. */
 public class ObsidianShovelItem extends ShovelItem {
 	public ObsidianShovelItem() {
 		super(new Tier() {

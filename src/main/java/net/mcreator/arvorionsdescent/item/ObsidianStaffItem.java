@@ -5,7 +5,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/** Obsidian staff built on the sword class, with no on-hit effect. */
 public class ObsidianStaffItem extends SwordItem {
 	public ObsidianStaffItem() {
 		super(new Tier() {

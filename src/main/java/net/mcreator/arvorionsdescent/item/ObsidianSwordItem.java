@@ -5,7 +5,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/** The obsidian sword. */
 public class ObsidianSwordItem extends SwordItem {
 	public ObsidianSwordItem() {
 		super(new Tier() {

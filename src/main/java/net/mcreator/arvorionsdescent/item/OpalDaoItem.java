@@ -5,7 +5,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/** Opal dao, a plain curved blade stronger than the copper one. */
 public class OpalDaoItem extends SwordItem {
 	public OpalDaoItem() {
 		super(new Tier() {

@@ -5,7 +5,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/** Raffer axe, a heavy melee weapon with no on-hit effect. */
 public class RafferAxeItem extends SwordItem {
 	public RafferAxeItem() {
 		super(new Tier() {

@@ -4,7 +4,6 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-/** Raw carion, dropped by the carion. */
 public class RawCarionItem extends Item {
 	public RawCarionItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)

@@ -3,7 +3,6 @@ package net.mcreator.arvorionsdescent.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-/** Raw cypher as mined, smelted into a cypher ingot. */
 public class RawCypherItem extends Item {
 	public RawCypherItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));

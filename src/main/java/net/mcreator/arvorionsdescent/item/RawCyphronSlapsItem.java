@@ -4,7 +4,6 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-/** Raw cyphron slaps, dropped by the cyphron. */
 public class RawCyphronSlapsItem extends Item {
 	public RawCyphronSlapsItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)

@@ -8,7 +8,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Ruby armour: Helmet, Chestplate, Leggings and Boots share one material. */
 public abstract class RubyArmorItem extends ArmorItem {
 	public RubyArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
@@ -33,7 +32,7 @@ public abstract class RubyArmorItem extends ArmorItem {
 			}
 
 			public String m_6082_() {
-				return "ruby_armor";
+				return "arvorionsdescent:ruby_armor";
 			}
 
 			public float m_6651_() {

@@ -8,7 +8,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Sapphire armour: Helmet, Chestplate, Leggings and Boots share one material. */
 public abstract class SapphireArmorItem extends ArmorItem {
 	public SapphireArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
@@ -33,7 +32,7 @@ public abstract class SapphireArmorItem extends ArmorItem {
 			}
 
 			public String m_6082_() {
-				return "sapphire_armor";
+				return "arvorionsdescent:sapphire_armor";
 			}
 
 			public float m_6651_() {

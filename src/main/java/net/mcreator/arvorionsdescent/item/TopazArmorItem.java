@@ -10,7 +10,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Topaz armour: Helmet, Chestplate, Leggings and Boots share one material. */
 public abstract class TopazArmorItem extends ArmorItem {
 	public TopazArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
@@ -35,7 +34,7 @@ public abstract class TopazArmorItem extends ArmorItem {
 			}
 
 			public String m_6082_() {
-				return "topaz_armor";
+				return "arvorionsdescent:topaz_armor";
 			}
 
 			public float m_6651_() {

@@ -7,7 +7,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-/** Draws the Ecress ghoul on the vanilla humanoid model and zombie layer. */
 public class GhoulEcressRenderer extends HumanoidMobRenderer<GhoulEcressEntity, HumanoidModel<GhoulEcressEntity>> {
     public GhoulEcressRenderer(EntityRendererProvider.Context context) {
         super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171223_)), 0.5f);

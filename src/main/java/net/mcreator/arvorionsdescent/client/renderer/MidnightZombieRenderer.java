@@ -7,7 +7,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-/** Draws the midnight zombie on the vanilla humanoid model and zombie layer. */
 public class MidnightZombieRenderer extends HumanoidMobRenderer<MidnightZombieEntity, HumanoidModel<MidnightZombieEntity>> {
     public MidnightZombieRenderer(EntityRendererProvider.Context context) {
         super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171223_)), 0.5f);

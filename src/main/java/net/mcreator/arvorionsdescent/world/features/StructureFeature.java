@@ -11,7 +11,6 @@ import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConf
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
-/** Feature that places the mod's structure template of the given name at its origin. */
 public abstract class StructureFeature extends Feature<NoneFeatureConfiguration> {
 	private final String name;
 

@@ -3,7 +3,6 @@ package net.mcreator.arvorionsdescent.world.features.ores;
 import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 
-/** Ore vein of cypher ore. */
 public class CypherOreFeature extends OreFeature {
 	public CypherOreFeature() {
 		super(OreConfiguration.f_67837_);

@@ -3,7 +3,6 @@ package net.mcreator.arvorionsdescent.world.features.ores;
 import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 
-/** Ore vein of tamerite ore. */
 public class TameriteOreFeature extends OreFeature {
 	public TameriteOreFeature() {
 		super(OreConfiguration.f_67837_);

@@ -3,7 +3,6 @@ package net.mcreator.arvorionsdescent.world.features.plants;
 import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 
-/** Random patch of bashon plants. */
 public class BashonFeature extends RandomPatchFeature {
 	public BashonFeature() {
 		super(RandomPatchConfiguration.f_67902_);

@@ -3,7 +3,6 @@ package net.mcreator.arvorionsdescent.world.features.plants;
 import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 
-/** Random patch of score thorns plants. */
 public class ScoreThornsFeature extends RandomPatchFeature {
 	public ScoreThornsFeature() {
 		super(RandomPatchConfiguration.f_67902_);

@@ -3,7 +3,6 @@ package net.mcreator.arvorionsdescent.world.features.plants;
 import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 
-/** Random patch of wheeping grass plants. */
 public class WheepingGrassFeature extends RandomPatchFeature {
 	public WheepingGrassFeature() {
 		super(RandomPatchConfiguration.f_67902_);

@@ -3,7 +3,6 @@ package net.mcreator.arvorionsdescent.world.features.plants;
 import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 
-/** Random patch of wild dalsies plants. */
 public class WildDalsiesFeature extends RandomPatchFeature {
 	public WildDalsiesFeature() {
 		super(RandomPatchConfiguration.f_67902_);
