@@ -25,13 +25,18 @@ import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -55,7 +60,9 @@ public class ModHost {
     private static final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> TRADES = new LinkedHashMap<>();
     private static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
     private static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new LinkedHashMap<>();
+    private static final List<ResourceKey<Level>> DIMENSIONS = new ArrayList<>(List.of(Level.f_46428_));
     private static String modId;
+    private static MinecraftServer server;
 
     public static synchronized void load() {
         if (modId != null) {
@@ -100,19 +107,28 @@ public class ModHost {
                 MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
                 TRADES.put(profession, trades);
             }
+            server = new MinecraftServer(DIMENSIONS);
         } catch (IOException | URISyntaxException | ReflectiveOperationException e) {
             throw new IllegalStateException("Could not load the mod", e);
         }
     }
 
     private static void constructMod(Path root) throws IOException, ReflectiveOperationException {
-        List<String> names;
-        try (Stream<Path> files = Files.walk(root)) {
-            names = files.map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class") && !name.contains("-")).sorted().toList();
+        List<String> files;
+        try (Stream<Path> walk = Files.walk(root)) {
+            files = walk.map(file -> root.relativize(file).toString().replace(root.getFileSystem().getSeparator(), "/")).sorted().toList();
         }
+        Pattern dimension = Pattern.compile("data/([^/]+)/dimension/(.+)\\.json");
+        for (String file : files) {
+            Matcher matcher = dimension.matcher(file);
+            if (matcher.matches()) {
+                DIMENSIONS.add(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(matcher.group(1), matcher.group(2))));
+            }
+        }
+        List<String> names = files.stream().filter(name -> name.endsWith(".class") && !name.contains("-")).toList();
         Class<?> modClass = null;
         for (String name : names) {
-            Class<?> type = Class.forName(name.substring(0, name.length() - 6).replace(root.getFileSystem().getSeparator(), "."), false, ModHost.class.getClassLoader());
+            Class<?> type = Class.forName(name.substring(0, name.length() - 6).replace("/", "."), false, ModHost.class.getClassLoader());
             Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
             if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT)) {
                 (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : MinecraftForge.EVENT_BUS).register(type);
@@ -144,6 +160,10 @@ public class ModHost {
         return LAYERS;
     }
 
+    public static MinecraftServer server() {
+        return server;
+    }
+
     public static void main(String[] args) {
         load();
         System.out.println("Loaded mod " + modId);
@@ -159,5 +179,8 @@ public class ModHost {
         }
         System.out.println("trade listings in all: " + total);
         System.out.println("renderers: " + RENDERERS.size() + ", layers: " + LAYERS.size());
+        for (ServerLevel level : server.m_129785_()) {
+            System.out.println("dimension " + level.m_46472_().m_135782_());
+        }
     }
 }

@@ -36,6 +36,10 @@ public class BlockPos {
         return m_7918_(0, -1, 0);
     }
 
+    public BlockPos m_121945_(Direction direction) {
+        return m_7918_(direction.x, direction.y, direction.z);
+    }
+
     public BlockPos m_7918_(int dx, int dy, int dz) {
         return new BlockPos(x + dx, y + dy, z + dz);
     }

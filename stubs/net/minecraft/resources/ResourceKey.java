@@ -1,9 +1,13 @@
 // Stand-in for Minecraft's ResourceKey (only what the mod uses).
 package net.minecraft.resources;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.minecraft.core.Registry;
 
 public class ResourceKey<T> {
+    private static final Map<String, ResourceKey<?>> VALUES = new HashMap<>();
     private final ResourceLocation registryName;
     private final ResourceLocation location;
 
@@ -13,11 +17,16 @@ public class ResourceKey<T> {
     }
 
     public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation loc) {
-        return new ResourceKey<>(registry.location, loc);
+        return create(registry.location, loc);
     }
 
     public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation loc) {
-        return new ResourceKey<>(new ResourceLocation("root"), loc);
+        return create(new ResourceLocation("root"), loc);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> ResourceKey<T> create(ResourceLocation registryName, ResourceLocation location) {
+        return (ResourceKey<T>) VALUES.computeIfAbsent(registryName + " / " + location, key -> new ResourceKey<>(registryName, location));
     }
 
     public ResourceLocation m_135782_() {

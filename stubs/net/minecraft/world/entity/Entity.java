@@ -1,19 +1,23 @@
 // Stand-in for Minecraft's Entity (only what the mod uses).
 package net.minecraft.world.entity;
 
+import java.util.Iterator;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class Entity {
     private final EntityType<?> type;
-    private final Level level;
+    private Level level;
     private final RandomSource random = RandomSource.m_216327_();
     private double x;
     private double y;
@@ -45,6 +49,10 @@ public class Entity {
         this.x = x;
         this.y = y;
         this.z = z;
+    }
+
+    public void m_6021_(double x, double y, double z) {
+        m_6034_(x, y, z);
     }
 
     public BlockPos m_20183_() {
@@ -81,6 +89,15 @@ public class Entity {
 
     public Level m_9236_() {
         return level;
+    }
+
+    public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+        for (Iterator<Entity> entities = level.m_8583_().iterator(); entities.hasNext();)
+            if (entities.next() == this)
+                entities.remove();
+        level = destination;
+        destination.m_7967_(this);
+        return this;
     }
 
     public EntityType<?> m_6095_() {

@@ -37,6 +37,10 @@ public final class ItemStack {
         return item == null || item == Items.f_41852_ || count <= 0;
     }
 
+    public int m_41773_() {
+        return damage;
+    }
+
     public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
         if (m_41720_().m_41462_() <= 0) {
             return;
