@@ -102,6 +102,8 @@ class LoadTest {
 		assertEquals(2, offer.m_45379_());
 		assertEquals(0.05f, offer.m_45378_());
 		assertTrue(ModHost.trades().get(VillagerProfession.f_35596_).values().stream().allMatch(List::isEmpty));
+		List<VillagerTrades.ItemListing> fletcherMaster = ModHost.trades().get(VillagerProfession.f_35592_).get(5);
+		assertSame(ArvorionsdescentModItems.ETHERNAL_CROSSBOW.get(), fletcherMaster.get(fletcherMaster.size() - 1).m_213663_(null, null).m_45368_().m_41720_());
 		int listings = 0;
 		for (Map<Integer, List<VillagerTrades.ItemListing>> byLevel : ModHost.trades().values())
 			for (List<VillagerTrades.ItemListing> level : byLevel.values())

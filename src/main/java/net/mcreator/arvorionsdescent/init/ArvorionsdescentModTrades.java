@@ -47,9 +47,8 @@ public class ArvorionsdescentModTrades {
 			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42658_, 7), new ItemStack(ArvorionsdescentModItems.JADE.get()), 16, 20, 0.04f));
 			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42579_, 10), new ItemStack(ArvorionsdescentModItems.JADE.get()), 16, 20, 0.05f));
 			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Blocks.f_50577_, 10), new ItemStack(ArvorionsdescentModItems.JADE.get()), 12, 30, 0.05f));
-			// This entry goes in the level 1 pool even though its XP (30) and max uses (12) match
-			// the level 4 and 5 entries. Its level is decided only by the key passed to get().
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42780_, 10), new ItemStack(ArvorionsdescentModItems.JADE.get()), 12, 30, 0.05f));
+			// Its level is decided only by the key passed to get().
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42780_, 10), new ItemStack(ArvorionsdescentModItems.JADE.get()), 12, 30, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35588_) {
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42516_, 24), new ItemStack(ArvorionsdescentModItems.JADE.get()), 16, 2, 0.05f));
@@ -69,9 +68,8 @@ public class ArvorionsdescentModTrades {
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42619_, 22), new ItemStack(ArvorionsdescentModItems.JADE.get()), 16, 2, 0.05f));
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42732_, 15), new ItemStack(ArvorionsdescentModItems.JADE.get()), 16, 2, 0.05f));
 			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Blocks.f_50133_, 6), new ItemStack(ArvorionsdescentModItems.JADE.get()), 12, 10, 0.05f));
-			// This listing is keyed to level 1 while carrying the 20 XP used by level 3 entries
-			// elsewhere. Changing the key moves it to another tier without touching the reward.
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Blocks.f_50186_, 4), new ItemStack(ArvorionsdescentModItems.JADE.get()), 12, 20, 0.05f));
+			// Changing the key moves it to another tier without touching the reward.
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Blocks.f_50186_, 4), new ItemStack(ArvorionsdescentModItems.JADE.get()), 12, 20, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35591_) {
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42401_, 20), new ItemStack(ArvorionsdescentModItems.JADE.get()), 16, 2, 0.05f));
@@ -104,7 +102,7 @@ public class ArvorionsdescentModTrades {
 			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Blocks.f_50122_, 16), new ItemStack(ArvorionsdescentModItems.JADE.get()), 16, 20, 0.05f));
 			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Blocks.f_50228_, 16), new ItemStack(ArvorionsdescentModItems.JADE.get()), 16, 20, 0.05f));
 			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Blocks.f_50334_, 16), new ItemStack(ArvorionsdescentModItems.JADE.get()), 16, 20, 0.05f));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42692_, 12), new ItemStack(ArvorionsdescentModItems.JADE.get()), 12, 30, 0.05f));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42692_, 12), new ItemStack(ArvorionsdescentModItems.JADE.get()), 12, 30, 0.05f));
 		}
 		// Every level in this profession gets several same-priced offers: 18 at level 1 and 12 at
 		// levels 2 to 4. Because villagers sample offers from a level's list, a long list lowers
@@ -141,8 +139,8 @@ public class ArvorionsdescentModTrades {
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42413_, 15), new ItemStack(ArvorionsdescentModItems.JADE.get()), 16, 2, 0.05f));
 			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42416_, 4), new ItemStack(ArvorionsdescentModItems.JADE.get()), 12, 10, 0.05f));
 			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42484_, 24), new ItemStack(ArvorionsdescentModItems.JADE.get()), 12, 20, 0.05f));
-			// This uses the level 1 key with level 4 values: 12 uses and 30 XP.
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42415_), new ItemStack(ArvorionsdescentModItems.JADE.get()), 12, 30, 0.05f));
+			// This uses level 4 values: 12 uses and 30 XP.
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42415_), new ItemStack(ArvorionsdescentModItems.JADE.get()), 12, 30, 0.05f));
 		}
 		// This is the second block for this profession. It only adds offers that sell for JADE, so
 		// the profession both buys and sells JADE. The two blocks share the per-level lists.
@@ -227,10 +225,8 @@ public class ArvorionsdescentModTrades {
 			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(ArvorionsdescentModItems.JADE.get(), 33), new ItemStack(ArvorionsdescentModItems.MYAI_CROSSBOW.get()), 3, 30, 0.1f));
 			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(ArvorionsdescentModItems.JADE.get(), 35), new ItemStack(ArvorionsdescentModItems.ALICE_CROSSBOW.get()), 3, 30, 0.1f));
 			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(ArvorionsdescentModItems.JADE.get(), 38), new ItemStack(ArvorionsdescentModItems.WITCHER_CROSSBOW.get()), 3, 30, 0.1f));
-			// This listing is keyed to level 1 while using the same 3 uses and 30 XP as the level
-			// 5 ranged entries above it. The key passed to get() decides at which level it can
-			// appear.
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(ArvorionsdescentModItems.JADE.get(), 42), new ItemStack(ArvorionsdescentModItems.ETHERNAL_CROSSBOW.get()), 3, 30, 0.1f));
+			// The key passed to get() decides at which level it can appear.
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(ArvorionsdescentModItems.JADE.get(), 42), new ItemStack(ArvorionsdescentModItems.ETHERNAL_CROSSBOW.get()), 3, 30, 0.1f));
 		}
 	}
 }

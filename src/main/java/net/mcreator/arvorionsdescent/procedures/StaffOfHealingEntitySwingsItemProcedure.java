@@ -12,8 +12,8 @@ public class StaffOfHealingEntitySwingsItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// 15 ticks is 0.75 seconds at amplifier 1 (level II), a visible effect.
+		// 25 ticks is one heal interval at amplifier 1 (level II), so each swing reaches a heal tick.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 15, 1, false, true));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 25, 1, false, true));
 	}
 }

@@ -127,7 +127,7 @@ public class ModelCarion<T extends Entity> extends EntityModel<T> {
 		this.front_right_leg.f_104203_
 				= Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.mid_left_leg.f_104203_
-				= Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+				= Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.back_right_leg.f_104203_
 				= Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.back_left_leg.f_104203_
@@ -136,6 +136,6 @@ public class ModelCarion<T extends Entity> extends EntityModel<T> {
 				= Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		// The gait depends only on limbSwing, so the legs rest at zero when limbSwingAmount is 0.
 		this.mid_right_leg.f_104203_
-				= Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+				= Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 	}
 }
