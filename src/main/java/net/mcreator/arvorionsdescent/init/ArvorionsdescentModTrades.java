@@ -139,7 +139,6 @@ public class ArvorionsdescentModTrades {
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42413_, 15), new ItemStack(ArvorionsdescentModItems.JADE.get()), 16, 2, 0.05f));
 			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42416_, 4), new ItemStack(ArvorionsdescentModItems.JADE.get()), 12, 10, 0.05f));
 			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42484_, 24), new ItemStack(ArvorionsdescentModItems.JADE.get()), 12, 20, 0.05f));
-			// This uses level 4 values: 12 uses and 30 XP.
 			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42415_), new ItemStack(ArvorionsdescentModItems.JADE.get()), 12, 30, 0.05f));
 		}
 		// This is the second block for this profession. It only adds offers that sell for JADE, so
