@@ -66,12 +66,12 @@ public class ArsionEntity extends PathfinderMob {
                     double dz = this.f_24977_ - ArsionEntity.this.m_20189_();
                     // The heading is atan2 of the offset in degrees, minus 90 to match Minecraft's
                     // yaw, where 0 faces +Z.
-                    float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+                    float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
                     // The wanted speed is the move modifier times the movement-speed attribute,
                     // e.g. 1.0 × 0.3 = 0.3.
-                    float f1 = (float) (this.f_24978_ * ArsionEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+                    float speed = (float) (this.f_24978_ * ArsionEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
                     // The yaw turns at most 10 degrees per tick toward the target.
-                    ArsionEntity.this.m_146922_(this.m_24991_(ArsionEntity.this.m_146908_(), f, 10));
+                    ArsionEntity.this.m_146922_(this.m_24991_(ArsionEntity.this.m_146908_(), targetYaw, 10));
                     // Body and head yaw are locked to the travel yaw so the model faces where it
                     // swims.
                     ArsionEntity.this.f_20883_ = ArsionEntity.this.m_146908_();
@@ -80,21 +80,21 @@ public class ArsionEntity extends PathfinderMob {
                         ArsionEntity.this.m_7910_((float) ArsionEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
                         // Pitch comes from the vertical offset against the horizontal distance,
                         // negated because Minecraft counts positive pitch as looking down.
-                        float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+                        float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
                         // Pitch is clamped to ±85° so it never turns straight up or down.
-                        f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-                        ArsionEntity.this.m_146926_(this.m_24991_(ArsionEntity.this.m_146909_(), f2, 5));
-                        float f3 = Mth.m_14089_(ArsionEntity.this.m_146909_() * (float) (Math.PI / 180.0));
+                        targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85, 85);
+                        ArsionEntity.this.m_146926_(this.m_24991_(ArsionEntity.this.m_146909_(), targetPitch, 5));
+                        float cosPitch = Mth.m_14089_(ArsionEntity.this.m_146909_() * (float) (Math.PI / 180.0));
                         // Forward speed is scaled by cos(pitch), so a steep dive moves less
-                        // horizontally; at 60° half of f1 is left.
-                        ArsionEntity.this.m_21564_(f3 * f1);
+                        // horizontally; at 60° half of the speed is left.
+                        ArsionEntity.this.m_21564_(cosPitch * speed);
                         // Vertical speed is proportional to the height gap, so the mob slows as it
                         // nears the target's depth.
-                        ArsionEntity.this.m_21567_((float) (f1 * dy));
+                        ArsionEntity.this.m_21567_((float) (speed * dy));
                     } else {
                         // Out of water, speed drops to 5% of normal, e.g. 0.3 × 0.05 = 0.015, so a
                         // stranded mob barely moves.
-                        ArsionEntity.this.m_7910_(f1 * 0.05F);
+                        ArsionEntity.this.m_7910_(speed * 0.05F);
                     }
                 } else {
                     ArsionEntity.this.m_7910_(0);

@@ -67,37 +67,37 @@ public class BlueCephlosonEntity extends PathfinderMob {
                     double dz = this.f_24977_ - BlueCephlosonEntity.this.m_20189_();
                     // Target yaw in degrees, shifted by −90 so that yaw 0 points along +Z as
                     // Minecraft expects.
-                    float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+                    float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
                     // The speed is the modifier times movement speed, e.g. 1 × 0.3 gives 0.3.
-                    float f1 = (float) (this.f_24978_ * BlueCephlosonEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+                    float speed = (float) (this.f_24978_ * BlueCephlosonEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
                     // A turn is limited to 10° per tick.
-                    BlueCephlosonEntity.this.m_146922_(this.m_24991_(BlueCephlosonEntity.this.m_146908_(), f, 10));
+                    BlueCephlosonEntity.this.m_146922_(this.m_24991_(BlueCephlosonEntity.this.m_146908_(), targetYaw, 10));
                     // Body and head follow the travel yaw, so the rendered facing matches the
                     // movement direction.
                     BlueCephlosonEntity.this.f_20883_ = BlueCephlosonEntity.this.m_146908_();
                     BlueCephlosonEntity.this.f_20885_ = BlueCephlosonEntity.this.m_146908_();
                     if (BlueCephlosonEntity.this.m_20069_()) {
-                        // In water the full attribute speed is used, not the modifier-scaled f1.
+                        // In water the full attribute speed is used, not the modifier-scaled one.
                         BlueCephlosonEntity.this.m_7910_((float) BlueCephlosonEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
                         // Pitch is the elevation angle to the target, negated because Minecraft's
                         // pitch is positive downward.
-                        float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+                        float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
                         // The pitch is wrapped to ±180 first, then clamped to ±85 to avoid
                         // vertical orientation.
-                        f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
+                        targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85, 85);
                         // The pitch turns at most 5° per tick, half the yaw rate, so dives are
                         // gentle.
-                        BlueCephlosonEntity.this.m_146926_(this.m_24991_(BlueCephlosonEntity.this.m_146909_(), f2, 5));
-                        float f3 = Mth.m_14089_(BlueCephlosonEntity.this.m_146909_() * (float) (Math.PI / 180.0));
-                        // The forward component shrinks with cos(pitch); at 0° the full f1
+                        BlueCephlosonEntity.this.m_146926_(this.m_24991_(BlueCephlosonEntity.this.m_146909_(), targetPitch, 5));
+                        float cosPitch = Mth.m_14089_(BlueCephlosonEntity.this.m_146909_() * (float) (Math.PI / 180.0));
+                        // The forward component shrinks with cos(pitch); at 0° the full speed
                         // applies.
-                        BlueCephlosonEntity.this.m_21564_(f3 * f1);
+                        BlueCephlosonEntity.this.m_21564_(cosPitch * speed);
                         // Vertical speed grows with the remaining height gap, e.g. 0.3 × 2 blocks
                         // = 0.6.
-                        BlueCephlosonEntity.this.m_21567_((float) (f1 * dy));
+                        BlueCephlosonEntity.this.m_21567_((float) (speed * dy));
                     } else {
                         // On land the mob moves at only 5% speed, 0.015 at the default attribute.
-                        BlueCephlosonEntity.this.m_7910_(f1 * 0.05F);
+                        BlueCephlosonEntity.this.m_7910_(speed * 0.05F);
                     }
                 } else {
                     BlueCephlosonEntity.this.m_7910_(0);
@@ -175,7 +175,7 @@ public class BlueCephlosonEntity extends PathfinderMob {
 
     public static AttributeSupplier.Builder createAttributes() {
         AttributeSupplier.Builder builder = Mob.m_21552_();
-        // The movement-speed attribute of 0.3 also feeds the steering speed f1 in the move
+        // The movement-speed attribute of 0.3 also feeds the steering speed in the move
         // control.
         builder = builder.m_22268_(Attributes.f_22279_, 0.3);
         builder = builder.m_22268_(Attributes.f_22276_, 10);
