@@ -23,10 +23,6 @@ public class RawThatcherChopItem extends Item {
 		// Vanilla consumption runs first so the stack shrink and food gain apply before the
 		// procedure acts on the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// The coordinates are read but never passed on.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		RawThatcherChopPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -22,9 +22,6 @@ public class RawYellowCephlosonItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Vanilla consumption runs first, then the shared procedure is applied to the eater.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		RawThatcherChopPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
