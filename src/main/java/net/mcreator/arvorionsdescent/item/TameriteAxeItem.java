@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Tamerite axe: 2500 uses and a mining speed of 10. The tier damage of 10 plus the bonus of 1
@@ -38,7 +37,7 @@ public class TameriteAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				// The TAMERITE registry object is read when the tier asks for its repair item, so
 				// it has to be registered by then.
-				return Ingredient.m_43927_(new ItemStack[] { new ItemStack((ItemLike) ArvorionsdescentModItems.TAMERITE.get()) });
+				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(ArvorionsdescentModItems.TAMERITE.get()) });
 			}
 		}, 1f, -3f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Tamerite hoe sharing the axe's durability, speed and enchantability. Its attack bonus is 0 with
@@ -36,7 +35,7 @@ public class TameriteHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[] { new ItemStack((ItemLike) ArvorionsdescentModItems.TAMERITE.get()) });
+				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(ArvorionsdescentModItems.TAMERITE.get()) });
 			}
 		}, 0, -2.4f, new Item.Properties());
 	}

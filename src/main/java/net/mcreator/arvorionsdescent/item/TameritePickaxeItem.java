@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Tamerite pickaxe. It is the only tamerite tier here with a mining level above 0, namely 4.
@@ -37,7 +36,7 @@ public class TameritePickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[] { new ItemStack((ItemLike) ArvorionsdescentModItems.TAMERITE.get()) });
+				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(ArvorionsdescentModItems.TAMERITE.get()) });
 			}
 		}, 1, -2.4f, new Item.Properties());
 	}
